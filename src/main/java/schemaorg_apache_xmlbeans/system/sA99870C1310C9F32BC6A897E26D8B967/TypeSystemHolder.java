@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s36627604B901F52C983F53B979CBF27F;
+package schemaorg_apache_xmlbeans.system.sA99870C1310C9F32BC6A897E26D8B967;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -18,7 +18,7 @@ public class TypeSystemHolder {
                 // Uses the holder's own class loader, not the caller's, so the implementation is
                 // found wherever this generated package was loaded; the holder class is passed so
                 // the type system can locate its resources beside it.
-                return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s36627604B901F52C983F53B979CBF27F.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s36627604B901F52C983F53B979CBF27F.TypeSystemHolder")) : typeSystemHolderClass));
+                return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA99870C1310C9F32BC6A897E26D8B967.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA99870C1310C9F32BC6A897E26D8B967.TypeSystemHolder")) : typeSystemHolderClass));
             } catch (ClassNotFoundException e) {
                 throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
             } catch (Exception e) {
